@@ -1,0 +1,182 @@
+package net.mcreator.wildlifenature.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelblackbuckmalealbino<T extends Entity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wild_lifenature", "modelblackbuckmalealbino"), "main");
+    public final ModelPart bone2;
+    public final ModelPart head;
+    public final ModelPart bone11;
+    public final ModelPart bone;
+    public final ModelPart bone10;
+    public final ModelPart bone3;
+    public final ModelPart bone14;
+    public final ModelPart bone13;
+    public final ModelPart bone12;
+    public final ModelPart bone4;
+    public final ModelPart bone5;
+    public final ModelPart bone6;
+    public final ModelPart bone7;
+    public final ModelPart bone8;
+    public final ModelPart bone9;
+
+    public Modelblackbuckmalealbino(ModelPart root) {
+        this.bone2 = root.m_171324_("bone2");
+        this.head = this.bone2.m_171324_("head");
+        this.bone11 = this.head.m_171324_("bone11");
+        this.bone = this.head.m_171324_("bone");
+        this.bone10 = this.head.m_171324_("bone10");
+        this.bone3 = this.head.m_171324_("bone3");
+        this.bone14 = this.head.m_171324_("bone14");
+        this.bone13 = this.head.m_171324_("bone13");
+        this.bone12 = this.head.m_171324_("bone12");
+        this.bone4 = root.m_171324_("bone4");
+        this.bone5 = root.m_171324_("bone5");
+        this.bone6 = root.m_171324_("bone6");
+        this.bone7 = root.m_171324_("bone7");
+        this.bone8 = root.m_171324_("bone8");
+        this.bone9 = root.m_171324_("bone9");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        PartDefinition bone2 = partdefinition.m_171599_("bone2", 
+                CubeListBuilder.m_171558_().m_171514_(72, 28).m_171488_(-5.0F, 6.0F, -10.0F, 2.0F, 2.0F, 2.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, -9.0F, -6.0F));
+
+        bone2.m_171599_("cube_r1", 
+                CubeListBuilder.m_171558_().m_171514_(34, 46).m_171488_(-3.0F, -10.0F, -1.0F, 8.0F, 10.0F, 5.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 14.0F, -5.0F, 0.574F, -0.071F, -0.0287F));
+
+        PartDefinition head = bone2.m_171599_("head", 
+                CubeListBuilder.m_171558_().m_171514_(72, 23).m_171488_(5.0F, -7.0F, 5.0F, 3.0F, 2.0F, 3.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 8.0F, -15.0F));
+
+        head.m_171599_("cube_r2", 
+                CubeListBuilder.m_171558_().m_171514_(34, 33).m_171488_(1.0F, -5.0F, -5.0F, 6.0F, 5.0F, 8.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, 0.0F, 0.2182F, 0.0F, 0.0F));
+
+        head.m_171599_("bone11", 
+                CubeListBuilder.m_171558_().m_171514_(84, 28).m_171488_(-1.0F, -2.0F, -1.0F, 6.0F, 4.0F, 2.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, -4.0F, 8.0F));
+
+        head.m_171599_("bone", 
+                CubeListBuilder.m_171558_().m_171514_(0, 33).m_171488_(-1.0F, 0.0F, -15.0F, 8.0F, 6.0F, 9.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, -8.0F, 15.0F));
+
+        head.m_171599_("bone10", 
+                CubeListBuilder.m_171558_().m_171514_(0, 80).m_171488_(11.0F, -2.0F, -1.0F, 6.0F, 4.0F, 2.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, -4.0F, 8.0F));
+
+        PartDefinition bone3 = head.m_171599_("bone3", 
+                CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, -8.0F, 15.0F));
+
+        bone3.m_171599_("cube_r3", 
+                CubeListBuilder.m_171558_().m_171514_(62, 33).m_171488_(0.0F, -2.0F, -1.0F, 4.0F, 3.0F, 7.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.0F, -9.0F, 1.0036F, 0.0F, 0.0F));
+
+        bone3.m_171599_("cube_r4", 
+                CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-2.0F, -3.0F, -1.0F, 4.0F, 3.0F, 10.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -4.0F, -4.0F, 0.829F, 0.0F, 0.0F));
+
+        bone3.m_171599_("cube_r5", 
+                CubeListBuilder.m_171558_().m_171514_(60, 59).m_171488_(-1.0F, -2.0F, -1.0F, 3.0F, 2.0F, 10.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, -12.0F, 3.0F, 0.829F, 0.0F, 0.0F));
+
+        bone3.m_171599_("cube_r6", 
+                CubeListBuilder.m_171558_().m_171514_(0, 73).m_171488_(-1.0F, -3.0F, 1.0F, 8.0F, 3.0F, 4.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -9.0F, 0.0F, 0.829F, 0.0F, 0.0F));
+
+        bone3.m_171599_("cube_r7", 
+                CubeListBuilder.m_171558_().m_171514_(74, 78).m_171488_(0.0F, -3.0F, 1.0F, 7.0F, 3.0F, 4.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, -7.0F, 0.829F, 0.0F, 0.0F));
+
+        PartDefinition bone14 = head.m_171599_("bone14", 
+                CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -8.0F, 15.0F));
+
+        bone14.m_171599_("cube_r8", 
+                CubeListBuilder.m_171558_().m_171514_(72, 18).m_171488_(0.0F, -2.0F, -1.0F, 4.0F, 3.0F, 7.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.0F, -9.0F, 1.0036F, 0.0F, 0.0F));
+
+        bone14.m_171599_("cube_r9", 
+                CubeListBuilder.m_171558_().m_171514_(60, 46).m_171488_(-2.0F, -3.0F, -1.0F, 4.0F, 3.0F, 10.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -4.0F, -4.0F, 0.829F, 0.0F, 0.0F));
+
+        bone14.m_171599_("cube_r10", 
+                CubeListBuilder.m_171558_().m_171514_(0, 61).m_171488_(-1.0F, -2.0F, -1.0F, 3.0F, 2.0F, 10.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, -12.0F, 2.0F, 0.829F, 0.0F, 0.0F));
+
+        bone14.m_171599_("cube_r11", 
+                CubeListBuilder.m_171558_().m_171514_(74, 71).m_171488_(-1.0F, -3.0F, 1.0F, 8.0F, 3.0F, 4.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, -9.0F, 0.0F, 0.829F, 0.0F, 0.0F));
+
+        bone14.m_171599_("cube_r12", 
+                CubeListBuilder.m_171558_().m_171514_(36, 79).m_171488_(0.0F, -3.0F, 1.0F, 7.0F, 3.0F, 4.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -1.0F, -7.0F, 0.829F, 0.0F, 0.0F));
+
+        head.m_171599_("bone13", 
+                CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -8.0F, 15.0F));
+
+        head.m_171599_("bone12", 
+                CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, -8.0F, 15.0F));
+
+        partdefinition.m_171599_("bone4", 
+                CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, 3.0F, 4.0F, 11.0F, 8.0F, 25.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -1.0F, -15.0F));
+
+        partdefinition.m_171599_("bone5", 
+                CubeListBuilder.m_171558_().m_171514_(26, 61).m_171488_(-5.0F, 5.0F, 0.0F, 4.0F, 14.0F, 4.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 5.0F, -11.0F));
+
+        partdefinition.m_171599_("bone6", 
+                CubeListBuilder.m_171558_().m_171514_(42, 61).m_171488_(-5.0F, 5.0F, 0.0F, 4.0F, 14.0F, 4.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(7.0F, 5.0F, -11.0F));
+
+        partdefinition.m_171599_("bone7", 
+                CubeListBuilder.m_171558_().m_171514_(58, 71).m_171488_(-5.0F, 5.0F, 0.0F, 4.0F, 14.0F, 4.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(7.0F, 5.0F, 9.0F));
+
+        partdefinition.m_171599_("bone8", 
+                CubeListBuilder.m_171558_().m_171514_(72, 0).m_171488_(-5.0F, 5.0F, 0.0F, 4.0F, 14.0F, 4.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 5.0F, 9.0F));
+
+        PartDefinition bone9 = partdefinition.m_171599_("bone9", 
+                CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, -1.0F, -21.0F));
+
+        bone9.m_171599_("cube_r13", 
+                CubeListBuilder.m_171558_().m_171514_(24, 79).m_171488_(-1.0F, -2.0F, -1.0F, 6.0F, 17.0F, 0.0F, 
+                new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, 37.0F, 0.2618F, 0.0F, 0.0F));
+
+        return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+    }
+
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        bone2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        bone4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        bone5.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        bone6.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        bone7.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        bone8.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        bone9.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+}

@@ -1,0 +1,106 @@
+package net.mcreator.wildlifenature.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelindianboarFEMALE<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wild_lifenature", "modelindianboar_female"), "main");
+	public final ModelPart bone5;
+	public final ModelPart bone;
+	public final ModelPart bone3;
+	public final ModelPart bone4;
+	public final ModelPart bone2;
+	public final ModelPart bone6;
+	public final ModelPart bone10;
+	public final ModelPart bone9;
+	public final ModelPart bone8;
+	public final ModelPart bone7;
+	public final ModelPart bone11;
+
+	public ModelindianboarFEMALE(ModelPart root) {
+		this.bone5 = root.m_171324_("bone5");
+		this.bone = this.bone5.m_171324_("bone");
+		this.bone3 = this.bone.m_171324_("bone3");
+		this.bone4 = this.bone.m_171324_("bone4");
+		this.bone2 = this.bone5.m_171324_("bone2");
+		this.bone6 = root.m_171324_("bone6");
+		this.bone10 = root.m_171324_("bone10");
+		this.bone9 = root.m_171324_("bone9");
+		this.bone8 = root.m_171324_("bone8");
+		this.bone7 = root.m_171324_("bone7");
+		this.bone11 = root.m_171324_("bone11");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition bone5 = partdefinition.m_171599_("bone5", CubeListBuilder.m_171558_()
+				.m_171514_(36, 33).m_171488_(-2.7964F, -5.0F, -6.3054F, 7.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
+				.m_171514_(70, 33).m_171488_(-1.8473F, -4.0509F, -7.3563F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(14, 69).m_171488_(3.4072F, -9.2036F, 5.2545F, 4.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(14, 69).m_171488_(-4.5928F, -9.2036F, 5.2545F, 4.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(36, 49).m_171488_(-2.7964F, -2.8982F, -2.1018F, 7.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 33).m_171488_(-3.6946F, -5.8982F, 3.1527F, 10.0F, 9.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-2.0F, 12.0F, -16.0F));
+
+		PartDefinition bone = bone5.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.2036F, -1.0509F, 0.0F));
+
+		bone.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.1527F, 0.0F, -4.2036F));
+
+		bone.m_171599_("bone4", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, -4.2036F));
+
+		bone5.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.1018F, -1.0509F, 0.0F));
+
+		partdefinition.m_171599_("bone6",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.74F, -14.52F, -5.65F, 12.0F, 12.0F, 21.0F, new CubeDeformation(0.0F)).m_171514_(0, 50)
+						.m_171488_(-5.0F, -18.0F, -12.0F, 2.0F, 6.0F, 13.0F, new CubeDeformation(0.0F)).m_171514_(30, 65).m_171488_(-5.0F, -16.0F, 0.0F, 2.0F, 4.0F, 10.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(3.65F, 21.04F, -0.18F));
+
+		partdefinition.m_171599_("bone10", CubeListBuilder.m_171558_().m_171514_(66, 65).m_171488_(-1.87F, -4.61F, 0.87F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-4.26F, 21.04F, 11.12F));
+
+		partdefinition.m_171599_("bone9", CubeListBuilder.m_171558_().m_171514_(66, 22).m_171488_(7.17F, -4.61F, 0.87F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-4.26F, 21.04F, 11.12F));
+
+		partdefinition.m_171599_("bone8", CubeListBuilder.m_171558_().m_171514_(66, 11).m_171488_(7.17F, -4.61F, -16.95F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-4.26F, 21.04F, 11.12F));
+
+		partdefinition.m_171599_("bone7", CubeListBuilder.m_171558_().m_171514_(66, 0).m_171488_(-4.13F, 4.43F, 10.17F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-2.0F, 12.0F, -16.0F));
+
+		PartDefinition bone11 = partdefinition.m_171599_("bone11", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.26F, 21.04F, 11.12F));
+
+		bone11.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(54, 65).m_171488_(-1.48F, -12.87F, -1.13F, 6.0F, 14.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(3.26F, -2.26F, 7.65F, 0.1745F, 0.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone5.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone6.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone10.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone9.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone8.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone7.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone11.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
