@@ -1,5 +1,6 @@
 package net.mcreator.wildlifenature;
 
+import net.mcreator.wildlifenature.init.WildLifenatureModEntities;
 import net.mcreator.wildlifenature.init.WildLifenatureModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -10,5 +11,6 @@ public class WildLifenatureMod {
 	public WildLifenatureMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WildLifenatureModSounds.REGISTRY.register(bus);
+		WildLifenatureModEntities.REGISTRY.register(bus);
 	}
 }
