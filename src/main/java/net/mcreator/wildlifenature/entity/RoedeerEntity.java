@@ -3,6 +3,7 @@ package net.mcreator.wildlifenature.entity;
 import net.mcreator.wildlifenature.init.WildLifenatureModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +16,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class RoedeerEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
 	public RoedeerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WildLifenatureModEntities.ROEDEER.get(), world);
 	}
@@ -26,6 +30,15 @@ public class RoedeerEntity extends PathfinderMob {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState1.m_246184_(true, this.f_19797_);
+			this.animationState2.m_246184_(true, this.f_19797_);
+		}
 	}
 
 	public static void init() {
