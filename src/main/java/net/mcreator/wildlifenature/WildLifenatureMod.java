@@ -3,6 +3,7 @@ package net.mcreator.wildlifenature;
 import net.mcreator.wildlifenature.init.WildLifenatureModBlocks;
 import net.mcreator.wildlifenature.init.WildLifenatureModEntities;
 import net.mcreator.wildlifenature.init.WildLifenatureModItems;
+import net.mcreator.wildlifenature.init.WildLifenatureModMenus;
 import net.mcreator.wildlifenature.init.WildLifenatureModSounds;
 import net.mcreator.wildlifenature.init.WildLifenatureModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,5 +19,6 @@ public class WildLifenatureMod {
 		WildLifenatureModItems.REGISTRY.register(bus);
 		WildLifenatureModEntities.REGISTRY.register(bus);
 		WildLifenatureModTabs.REGISTRY.register(bus);
+		WildLifenatureModMenus.REGISTRY.register(bus);
 	}
 }
