@@ -1,8 +1,11 @@
 package net.mcreator.wildlifenature.entity;
 
 import net.mcreator.wildlifenature.init.WildLifenatureModEntities;
+import net.mcreator.wildlifenature.procedures.WaterbuffalorideProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -10,6 +13,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -39,6 +43,14 @@ public class WaterbuffaloEntity extends PathfinderMob {
 			this.animationState0.m_246184_(true, this.f_19797_);
 			this.animationState1.m_246184_(true, this.f_19797_);
 		}
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		WaterbuffalorideProcedure.execute(this, sourceentity);
+		return retval;
 	}
 
 	public static void init() {
