@@ -13,12 +13,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		this.health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -36,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return m_21051_(attribute).m_22135_();
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public float m_21233_() {

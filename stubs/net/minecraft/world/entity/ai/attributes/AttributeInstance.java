@@ -12,10 +12,6 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	/** No modifiers here: the value is the base value. */
 	public double m_22135_() {
 		return baseValue;
