@@ -1,3 +1,4 @@
+/* Placeholder: a few boxes stand in for this model's art, which is not in the project. */
 package net.mcreator.wildlifenature.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,7 +16,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder body: the model's art is not in the project
 public class Modelcrane<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wild_lifenature", "modelcrane"), "main");
 	public final ModelPart bone;
