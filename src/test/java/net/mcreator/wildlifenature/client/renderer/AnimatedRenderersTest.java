@@ -18,6 +18,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
@@ -44,7 +45,7 @@ class AnimatedRenderersTest {
 	/** Ticks the animal in the level, draws it, and tells whether a part that the idle animation names stands away from its rest pose. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private static <T extends LivingEntity> boolean moved(EntityType<T> type, Level level, AnimationDefinition idle) throws ReflectiveOperationException {
-		LivingEntityRenderer renderer = (LivingEntityRenderer) net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
+		LivingEntityRenderer renderer = (LivingEntityRenderer) EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
 		T animal = type.m_20615_(level);
 		for (int tick = 0; tick < 10; tick++)
 			animal.m_8119_();
